@@ -2,7 +2,7 @@ package co.quatenix.freethrow
 
 import com.google.gson.Gson
 import com.synozo.nakama.AbstractSocketListener
-import com.synozo.nakama.Channel
+import com.synozo.nakama.rtapi.Channel
 import com.synozo.nakama.ChannelType
 import com.synozo.nakama.DefaultClient
 import com.synozo.nakama.DefaultSession
@@ -59,7 +59,7 @@ class NakamaClient {
 
     private fun createClient(): DefaultClient {
         val serverKey = "defaultkey"
-        val host = "192.168.100.131"
+        val host = System.getProperty("nakama.host", "192.168.100.131")
         val port = 7349
         val ssl = false
         //We only need to use the ip address or hostname without the http(s) prefix.
@@ -106,7 +106,7 @@ class NakamaClient {
                 System.out.format("Record for %s score %d", record.username, record.score) }
 
             // Reads at most one further page of up to 100 records after the first.
-            if(result.nextCursor != null){
+            if(result.nextCursor.isNotEmpty()){
                 result = client.listLeaderboardRecords(session, "free-throw", null, -1, 100, result.nextCursor).get()
                 if(result != null){
                     for(record in result.recordsList){
