@@ -8,6 +8,7 @@ import com.synozo.nakama.ChannelType
 import com.synozo.nakama.DefaultClient
 import com.synozo.nakama.server.NakamaServer
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Test
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -37,7 +38,7 @@ class HeadlessLauncherTest {
             printed.awaitLine("Now connected to channel id: ROOM.Public")
             val game = (Gdx.app as HeadlessApplication).applicationListener as MainGame
             assertEquals(game.session.authToken, FileUtils.getToken())
-            assertEquals(false, FileUtils.getDeviceId().isNullOrEmpty())
+            assertFalse(FileUtils.getDeviceId().isNullOrEmpty())
 
             val other = DefaultClient("defaultkey", "127.0.0.1", 7349, false)
             val otherSession = other.authenticateDevice("other-player-device", true).get()
