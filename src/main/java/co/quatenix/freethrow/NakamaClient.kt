@@ -103,14 +103,14 @@ class NakamaClient {
         var result = client.listLeaderboardRecords(session,"free-throw").get()
         if(result != null){
             for(record in result.recordsList){
-                System.out.format("Record for %s score %d", record.username, record.score) }
+                System.out.format("Record for %s score %d%n", record.username, record.score) }
 
             // Reads at most one further page of up to 100 records after the first.
             if(result.nextCursor.isNotEmpty()){
                 result = client.listLeaderboardRecords(session, "free-throw", null, -1, 100, result.nextCursor).get()
                 if(result != null){
                     for(record in result.recordsList){
-                        System.out.format("Record for %s score %d", record.username, record.score)
+                        System.out.format("Record for %s score %d%n", record.username, record.score)
                     }
                 }
             }

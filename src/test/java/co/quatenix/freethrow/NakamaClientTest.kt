@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
+import org.junit.jupiter.api.fail
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -174,8 +175,11 @@ class NakamaClientTest {
         val players = scores.map { score -> newPlayer().also { (client, session) -> client.saveScore(score, session) } }
         val (client, session) = players.first()
         val printed = printed { client.getRecords(session) }
-        return Regex("Record for (\\w+) score (\\d+)").findAll(printed)
-            .map { it.groupValues[1] to it.groupValues[2].toLong() }.toList()
+        // Each printed line must hold one whole record, so records that run together fail here.
+        return printed.lines().filter { it.isNotEmpty() }.map { line ->
+            val record = Regex("Record for (\\w+) score (\\d+)").matchEntire(line) ?: fail("not one record a line: $line")
+            record.groupValues[1] to record.groupValues[2].toLong()
+        }
     }
 
     @Test
