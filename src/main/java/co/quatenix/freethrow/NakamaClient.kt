@@ -61,6 +61,7 @@ class NakamaClient {
         val serverKey = "defaultkey"
         val host = System.getProperty("nakama.host", "192.168.100.131")
         val port = 7349
+        // Plain traffic: the default host's server and the stand-in serve no TLS; a TLS server needs ssl = true.
         val ssl = false
         //We only need to use the ip address or hostname without the http(s) prefix.
         return DefaultClient(serverKey, host, port, ssl)
