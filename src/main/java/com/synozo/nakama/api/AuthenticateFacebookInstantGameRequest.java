@@ -166,11 +166,11 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AuthenticateFacebookInstantGameRequest authenticatefacebookinstantgamerequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(authenticatefacebookinstantgamerequest);
+        return DEFAULT_INSTANCE.createBuilder(authenticatefacebookinstantgamerequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuthenticateFacebookInstantGameRequest, Builder> implements AuthenticateFacebookInstantGameRequestOrBuilder {
@@ -188,25 +188,25 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
 
         public Builder setAccount(AccountFacebookInstantGame accountfacebookinstantgame) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).setAccount(accountfacebookinstantgame);
+            this.instance.setAccount(accountfacebookinstantgame);
             return this;
         }
 
         public Builder setAccount(AccountFacebookInstantGame.Builder builder) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).setAccount(builder.build());
+            this.instance.setAccount(builder.build());
             return this;
         }
 
         public Builder mergeAccount(AccountFacebookInstantGame accountfacebookinstantgame) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).mergeAccount(accountfacebookinstantgame);
+            this.instance.mergeAccount(accountfacebookinstantgame);
             return this;
         }
 
         public Builder clearAccount() {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).clearAccount();
+            this.instance.clearAccount();
             return this;
         }
 
@@ -220,25 +220,25 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
 
         public Builder setCreate(BoolValue boolvalue) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).setCreate(boolvalue);
+            this.instance.setCreate(boolvalue);
             return this;
         }
 
         public Builder setCreate(BoolValue.Builder builder) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).setCreate(builder.build());
+            this.instance.setCreate(builder.build());
             return this;
         }
 
         public Builder mergeCreate(BoolValue boolvalue) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).mergeCreate(boolvalue);
+            this.instance.mergeCreate(boolvalue);
             return this;
         }
 
         public Builder clearCreate() {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).clearCreate();
+            this.instance.clearCreate();
             return this;
         }
 
@@ -252,19 +252,19 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
 
         public Builder setUsername(String str) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).setUsername(str);
+            this.instance.setUsername(str);
             return this;
         }
 
         public Builder clearUsername() {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).clearUsername();
+            this.instance.clearUsername();
             return this;
         }
 
         public Builder setUsernameBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthenticateFacebookInstantGameRequest) this.instance).setUsernameBytes(byteString);
+            this.instance.setUsernameBytes(byteString);
             return this;
         }
     }

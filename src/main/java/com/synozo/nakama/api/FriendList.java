@@ -221,98 +221,98 @@ public final class FriendList extends GeneratedMessageLite<FriendList, FriendLis
 
         @Override // com.synozo.nakama.api.FriendListOrBuilder
         public List<Friend> getFriendsList() {
-            return Collections.unmodifiableList(((FriendList) this.instance).getFriendsList());
+            return Collections.unmodifiableList(this.instance.getFriendsList());
         }
 
         @Override // com.synozo.nakama.api.FriendListOrBuilder
         public int getFriendsCount() {
-            return ((FriendList) this.instance).getFriendsCount();
+            return this.instance.getFriendsCount();
         }
 
         @Override // com.synozo.nakama.api.FriendListOrBuilder
         public Friend getFriends(int index) {
-            return ((FriendList) this.instance).getFriends(index);
+            return this.instance.getFriends(index);
         }
 
         public Builder setFriends(int index, Friend value) {
             copyOnWrite();
-            ((FriendList) this.instance).setFriends(index, value);
+            this.instance.setFriends(index, value);
             return this;
         }
 
         public Builder setFriends(int index, Friend.Builder builderForValue) {
             copyOnWrite();
-            ((FriendList) this.instance).setFriends(index, builderForValue.build());
+            this.instance.setFriends(index, builderForValue.build());
             return this;
         }
 
         public Builder addFriends(Friend value) {
             copyOnWrite();
-            ((FriendList) this.instance).addFriends(value);
+            this.instance.addFriends(value);
             return this;
         }
 
         public Builder addFriends(int index, Friend value) {
             copyOnWrite();
-            ((FriendList) this.instance).addFriends(index, value);
+            this.instance.addFriends(index, value);
             return this;
         }
 
         public Builder addFriends(Friend.Builder builderForValue) {
             copyOnWrite();
-            ((FriendList) this.instance).addFriends(builderForValue.build());
+            this.instance.addFriends(builderForValue.build());
             return this;
         }
 
         public Builder addFriends(int index, Friend.Builder builderForValue) {
             copyOnWrite();
-            ((FriendList) this.instance).addFriends(index, builderForValue.build());
+            this.instance.addFriends(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFriends(Iterable<? extends Friend> values) {
             copyOnWrite();
-            ((FriendList) this.instance).addAllFriends(values);
+            this.instance.addAllFriends(values);
             return this;
         }
 
         public Builder clearFriends() {
             copyOnWrite();
-            ((FriendList) this.instance).clearFriends();
+            this.instance.clearFriends();
             return this;
         }
 
         public Builder removeFriends(int index) {
             copyOnWrite();
-            ((FriendList) this.instance).removeFriends(index);
+            this.instance.removeFriends(index);
             return this;
         }
 
         @Override // com.synozo.nakama.api.FriendListOrBuilder
         public String getCursor() {
-            return ((FriendList) this.instance).getCursor();
+            return this.instance.getCursor();
         }
 
         @Override // com.synozo.nakama.api.FriendListOrBuilder
         public ByteString getCursorBytes() {
-            return ((FriendList) this.instance).getCursorBytes();
+            return this.instance.getCursorBytes();
         }
 
         public Builder setCursor(String value) {
             copyOnWrite();
-            ((FriendList) this.instance).setCursor(value);
+            this.instance.setCursor(value);
             return this;
         }
 
         public Builder clearCursor() {
             copyOnWrite();
-            ((FriendList) this.instance).clearCursor();
+            this.instance.clearCursor();
             return this;
         }
 
         public Builder setCursorBytes(ByteString value) {
             copyOnWrite();
-            ((FriendList) this.instance).setCursorBytes(value);
+            this.instance.setCursorBytes(value);
             return this;
         }
     }

@@ -527,7 +527,7 @@ public final class WriteStorageObject extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(WriteStorageObject prototype) {

@@ -90,11 +90,11 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UserPresence userPresence) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(userPresence));
+        return DEFAULT_INSTANCE.createBuilder(userPresence);
     }
 
     public static Parser<UserPresence> parser() {
@@ -123,7 +123,7 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
 
     private void mergeStatus(StringValue stringValue) {
         Objects.requireNonNull(stringValue);
-        this.status_ = (this.status_ == null || this.status_ == StringValue.getDefaultInstance()) ? stringValue : (StringValue) StringValue.newBuilder(this.status_).mergeFrom(stringValue).buildPartial();
+        this.status_ = (this.status_ == null || this.status_ == StringValue.getDefaultInstance()) ? stringValue : StringValue.newBuilder(this.status_).mergeFrom(stringValue).buildPartial();
     }
 
     private void setPersistence(boolean z) {
@@ -251,136 +251,136 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
 
         public Builder clearPersistence() {
             copyOnWrite();
-            ((UserPresence) this.instance).clearPersistence();
+            this.instance.clearPersistence();
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((UserPresence) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserPresence) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UserPresence) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder clearUsername() {
             copyOnWrite();
-            ((UserPresence) this.instance).clearUsername();
+            this.instance.clearUsername();
             return this;
         }
 
         @Override
         public boolean getPersistence() {
-            return ((UserPresence) this.instance).getPersistence();
+            return this.instance.getPersistence();
         }
 
         @Override
         public String getSessionId() {
-            return ((UserPresence) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((UserPresence) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         @Override
         public StringValue getStatus() {
-            return ((UserPresence) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public String getUserId() {
-            return ((UserPresence) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((UserPresence) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         @Override
         public String getUsername() {
-            return ((UserPresence) this.instance).getUsername();
+            return this.instance.getUsername();
         }
 
         @Override
         public ByteString getUsernameBytes() {
-            return ((UserPresence) this.instance).getUsernameBytes();
+            return this.instance.getUsernameBytes();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((UserPresence) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeStatus(StringValue stringValue) {
             copyOnWrite();
-            ((UserPresence) this.instance).mergeStatus(stringValue);
+            this.instance.mergeStatus(stringValue);
             return this;
         }
 
         public Builder setPersistence(boolean z) {
             copyOnWrite();
-            ((UserPresence) this.instance).setPersistence(z);
+            this.instance.setPersistence(z);
             return this;
         }
 
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((UserPresence) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPresence) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
 
         public Builder setStatus(StringValue stringValue) {
             copyOnWrite();
-            ((UserPresence) this.instance).setStatus(stringValue);
+            this.instance.setStatus(stringValue);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((UserPresence) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPresence) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
 
         public Builder setUsername(String str) {
             copyOnWrite();
-            ((UserPresence) this.instance).setUsername(str);
+            this.instance.setUsername(str);
             return this;
         }
 
         public Builder setUsernameBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPresence) this.instance).setUsernameBytes(byteString);
+            this.instance.setUsernameBytes(byteString);
             return this;
         }
 
         public Builder setStatus(StringValue.Builder builder) {
             copyOnWrite();
-            ((UserPresence) this.instance).setStatus((StringValue) builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
     }
