@@ -28,9 +28,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
     }
 
     static {
-        AuthenticateFacebookInstantGameRequest authenticatefacebookinstantgamerequest = new AuthenticateFacebookInstantGameRequest();
-        DEFAULT_INSTANCE = authenticatefacebookinstantgamerequest;
-        GeneratedMessageLite.registerDefaultInstance(AuthenticateFacebookInstantGameRequest.class, authenticatefacebookinstantgamerequest);
+        AuthenticateFacebookInstantGameRequest defaultInstance = new AuthenticateFacebookInstantGameRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AuthenticateFacebookInstantGameRequest.class, defaultInstance);
     }
 
     public boolean hasAccount() {
@@ -38,25 +38,21 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
     }
 
     public AccountFacebookInstantGame getAccount() {
-        AccountFacebookInstantGame accountfacebookinstantgame = this.account_;
-        if (accountfacebookinstantgame == null) {
-            accountfacebookinstantgame = AccountFacebookInstantGame.getDefaultInstance();
-        }
-        return accountfacebookinstantgame;
+        return this.account_ == null ? AccountFacebookInstantGame.getDefaultInstance() : this.account_;
     }
 
-    private void setAccount(AccountFacebookInstantGame accountfacebookinstantgame) {
-        Objects.requireNonNull(accountfacebookinstantgame);
-        this.account_ = accountfacebookinstantgame;
+    private void setAccount(AccountFacebookInstantGame value) {
+        Objects.requireNonNull(value);
+        this.account_ = value;
     }
 
-    private void mergeAccount(AccountFacebookInstantGame accountfacebookinstantgame) {
-        Objects.requireNonNull(accountfacebookinstantgame);
+    private void mergeAccount(AccountFacebookInstantGame value) {
+        Objects.requireNonNull(value);
         AccountFacebookInstantGame currentAccount = this.account_;
         if (currentAccount == null || currentAccount == AccountFacebookInstantGame.getDefaultInstance()) {
-            this.account_ = accountfacebookinstantgame;
+            this.account_ = value;
         } else {
-            this.account_ = AccountFacebookInstantGame.newBuilder(this.account_).mergeFrom(accountfacebookinstantgame).buildPartial();
+            this.account_ = AccountFacebookInstantGame.newBuilder(this.account_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -69,25 +65,21 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
     }
 
     public BoolValue getCreate() {
-        BoolValue boolvalue = this.create_;
-        if (boolvalue == null) {
-            boolvalue = BoolValue.getDefaultInstance();
-        }
-        return boolvalue;
+        return this.create_ == null ? BoolValue.getDefaultInstance() : this.create_;
     }
 
-    private void setCreate(BoolValue boolvalue) {
-        Objects.requireNonNull(boolvalue);
-        this.create_ = boolvalue;
+    private void setCreate(BoolValue value) {
+        Objects.requireNonNull(value);
+        this.create_ = value;
     }
 
-    private void mergeCreate(BoolValue boolvalue) {
-        Objects.requireNonNull(boolvalue);
+    private void mergeCreate(BoolValue value) {
+        Objects.requireNonNull(value);
         BoolValue currentCreate = this.create_;
         if (currentCreate == null || currentCreate == BoolValue.getDefaultInstance()) {
-            this.create_ = boolvalue;
+            this.create_ = value;
         } else {
-            this.create_ = BoolValue.newBuilder(this.create_).mergeFrom(boolvalue).buildPartial();
+            this.create_ = BoolValue.newBuilder(this.create_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -103,9 +95,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
         return ByteString.copyFromUtf8(this.username_);
     }
 
-    private void setUsername(String str) {
-        Objects.requireNonNull(str);
-        this.username_ = str;
+    private void setUsername(String value) {
+        Objects.requireNonNull(value);
+        this.username_ = value;
     }
 
     private void clearUsername() {
@@ -169,8 +161,8 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AuthenticateFacebookInstantGameRequest authenticatefacebookinstantgamerequest) {
-        return DEFAULT_INSTANCE.createBuilder(authenticatefacebookinstantgamerequest);
+    public static Builder newBuilder(AuthenticateFacebookInstantGameRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuthenticateFacebookInstantGameRequest, Builder> implements AuthenticateFacebookInstantGameRequestOrBuilder {
@@ -186,9 +178,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
             return this.instance.getAccount();
         }
 
-        public Builder setAccount(AccountFacebookInstantGame accountfacebookinstantgame) {
+        public Builder setAccount(AccountFacebookInstantGame value) {
             copyOnWrite();
-            this.instance.setAccount(accountfacebookinstantgame);
+            this.instance.setAccount(value);
             return this;
         }
 
@@ -198,9 +190,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
             return this;
         }
 
-        public Builder mergeAccount(AccountFacebookInstantGame accountfacebookinstantgame) {
+        public Builder mergeAccount(AccountFacebookInstantGame value) {
             copyOnWrite();
-            this.instance.mergeAccount(accountfacebookinstantgame);
+            this.instance.mergeAccount(value);
             return this;
         }
 
@@ -218,9 +210,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
             return this.instance.getCreate();
         }
 
-        public Builder setCreate(BoolValue boolvalue) {
+        public Builder setCreate(BoolValue value) {
             copyOnWrite();
-            this.instance.setCreate(boolvalue);
+            this.instance.setCreate(value);
             return this;
         }
 
@@ -230,9 +222,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
             return this;
         }
 
-        public Builder mergeCreate(BoolValue boolvalue) {
+        public Builder mergeCreate(BoolValue value) {
             copyOnWrite();
-            this.instance.mergeCreate(boolvalue);
+            this.instance.mergeCreate(value);
             return this;
         }
 
@@ -250,9 +242,9 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
             return this.instance.getUsernameBytes();
         }
 
-        public Builder setUsername(String str) {
+        public Builder setUsername(String value) {
             copyOnWrite();
-            this.instance.setUsername(str);
+            this.instance.setUsername(value);
             return this;
         }
 
@@ -270,7 +262,7 @@ public final class AuthenticateFacebookInstantGameRequest extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AuthenticateFacebookInstantGameRequest();

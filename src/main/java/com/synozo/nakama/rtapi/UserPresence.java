@@ -57,12 +57,12 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UserPresence parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UserPresence parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserPresence parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UserPresence parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserPresence parseFrom(InputStream inputStream) throws IOException {
@@ -126,13 +126,13 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
         this.status_ = (this.status_ == null || this.status_ == StringValue.getDefaultInstance()) ? stringValue : StringValue.newBuilder(this.status_).mergeFrom(stringValue).buildPartial();
     }
 
-    private void setPersistence(boolean z) {
-        this.persistence_ = z;
+    private void setPersistence(boolean value) {
+        this.persistence_ = value;
     }
 
-    private void setSessionId(String str) {
-        Objects.requireNonNull(str);
-        this.sessionId_ = str;
+    private void setSessionId(String value) {
+        Objects.requireNonNull(value);
+        this.sessionId_ = value;
     }
 
     private void setSessionIdBytes(ByteString byteString) {
@@ -145,9 +145,9 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
         this.status_ = stringValue;
     }
 
-    private void setUserId(String str) {
-        Objects.requireNonNull(str);
-        this.userId_ = str;
+    private void setUserId(String value) {
+        Objects.requireNonNull(value);
+        this.userId_ = value;
     }
 
     private void setUserIdBytes(ByteString byteString) {
@@ -155,9 +155,9 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
         this.userId_ = byteString.toStringUtf8();
     }
 
-    private void setUsername(String str) {
-        Objects.requireNonNull(str);
-        this.username_ = str;
+    private void setUsername(String value) {
+        Objects.requireNonNull(value);
+        this.username_ = value;
     }
 
     private void setUsernameBytes(ByteString byteString) {
@@ -182,8 +182,7 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
 
     @Override
     public StringValue getStatus() {
-        StringValue stringValue = this.status_;
-        return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        return this.status_ == null ? StringValue.getDefaultInstance() : this.status_;
     }
 
     @Override
@@ -212,7 +211,7 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserPresence();
@@ -330,15 +329,15 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
             return this;
         }
 
-        public Builder setPersistence(boolean z) {
+        public Builder setPersistence(boolean value) {
             copyOnWrite();
-            this.instance.setPersistence(z);
+            this.instance.setPersistence(value);
             return this;
         }
 
-        public Builder setSessionId(String str) {
+        public Builder setSessionId(String value) {
             copyOnWrite();
-            this.instance.setSessionId(str);
+            this.instance.setSessionId(value);
             return this;
         }
 
@@ -354,9 +353,9 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
             return this;
         }
 
-        public Builder setUserId(String str) {
+        public Builder setUserId(String value) {
             copyOnWrite();
-            this.instance.setUserId(str);
+            this.instance.setUserId(value);
             return this;
         }
 
@@ -366,9 +365,9 @@ public final class UserPresence extends GeneratedMessageLite<UserPresence, UserP
             return this;
         }
 
-        public Builder setUsername(String str) {
+        public Builder setUsername(String value) {
             copyOnWrite();
-            this.instance.setUsername(str);
+            this.instance.setUsername(value);
             return this;
         }
 
