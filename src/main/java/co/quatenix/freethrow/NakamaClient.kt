@@ -27,7 +27,7 @@ class NakamaClient {
         val token: String? = FileUtils.getToken()
         if (deviceId?.isNotEmpty() == true) {
             if (token?.isNotEmpty() == true) {
-                restoreSession(token!!).isCreated
+                restoreSession(token).isCreated
                 // Reuses the stored device id with createNew false, so the account must already
                 // exist on the server.
                 session = authenticate(deviceId, false)
@@ -44,8 +44,7 @@ class NakamaClient {
             session = authenticate(newDeviceId, true)
         }
 
-        val authToken = session.authToken
-        FileUtils.saveAuthToken(authToken)
+        FileUtils.saveAuthToken(session.authToken)
 
         return session
     }
@@ -72,9 +71,7 @@ class NakamaClient {
     }
 
     private fun restoreSession(authToken: String): Session {
-        val session = DefaultSession.restore(authToken)
-
-        return session
+        return DefaultSession.restore(authToken)
     }
 
     private fun joinChat(
@@ -83,7 +80,7 @@ class NakamaClient {
     ) {
         socket = client.createSocket()
         // get() blocks until the socket connects; joining the channel needs an open socket.
-        session?.let { socket?.connect(it, listener)?.get() }
+        socket?.connect(session, listener)?.get()
         println("Socket connected successfully.")
         // Joins the "Public" room as persistent and not hidden.
         channel = socket?.joinChat("Public", ChannelType.ROOM, true, false)?.get()
@@ -121,9 +118,9 @@ class NakamaClient {
     fun saveScore(score:Long, session: Session) {
         // For score 42 the body is {"leaderBoardId":"free-throw","score":42}.
         val scoreRequestBody = Gson().toJson(LeaderBoardData("free-throw", score),LeaderBoardData::class.java)
-        val equipRpc: Rpc = client.rpc(session, "updateLeaderBoard", scoreRequestBody).get()
+        val scoreRpc: Rpc = client.rpc(session, "updateLeaderBoard", scoreRequestBody).get()
 
-        println("New hat equipped successfully ${equipRpc.payload}")
+        println("New hat equipped successfully ${scoreRpc.payload}")
     }
 
 }
